@@ -1,0 +1,159 @@
+package com.dordevex.piratery.block;
+
+import com.dordevex.piratery.block.entity.IroncannonBlockEntity;
+import com.dordevex.piratery.procedures.IroncannonOnBlockRightClickedProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class IroncannonBlock extends Block implements EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public IroncannonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	// Outline shape depends on the direction the cannon faces
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				return Shapes.m_83124_(m_49796_(12, 0, -1, 15, 12, 2),
+						new VoxelShape[]{m_49796_(4, 4, 12, 12, 12, 22), m_49796_(3.7, 3.7, 21.7, 12.3, 12.3, 25.3), m_49796_(7, 12, 2, 9, 13, 4), m_49796_(4, 4, 1, 12, 12, 3),
+								m_49796_(3.5, 3.5, 3, 12.5, 12.5, 12), m_49796_(1, 2, 8, 4, 14, 11), m_49796_(1, 0, -1, 4, 12, 2), m_49796_(12, 2, 8, 15, 14, 11), m_49796_(0, 0, 7, 16, 2, 12)});
+			case EAST :
+				return Shapes.m_83124_(m_49796_(14, 0, 12, 17, 12, 15),
+						new VoxelShape[]{m_49796_(-6, 4, 4, 4, 12, 12), m_49796_(-9.3, 3.7, 3.7, -5.7, 12.3, 12.3), m_49796_(12, 12, 7, 14, 13, 9), m_49796_(13, 4, 4, 15, 12, 12),
+								m_49796_(4, 3.5, 3.5, 13, 12.5, 12.5), m_49796_(5, 2, 1, 8, 14, 4), m_49796_(14, 0, 1, 17, 12, 4), m_49796_(5, 2, 12, 8, 14, 15), m_49796_(4, 0, 0, 9, 2, 16)});
+			case WEST :
+				return Shapes.m_83124_(m_49796_(-1, 0, 1, 2, 12, 4),
+						new VoxelShape[]{m_49796_(12, 4, 4, 22, 12, 12), m_49796_(21.7, 3.7, 3.7, 25.3, 12.3, 12.3), m_49796_(2, 12, 7, 4, 13, 9), m_49796_(1, 4, 4, 3, 12, 12),
+								m_49796_(3, 3.5, 3.5, 12, 12.5, 12.5), m_49796_(8, 2, 12, 11, 14, 15), m_49796_(-1, 0, 12, 2, 12, 15), m_49796_(8, 2, 1, 11, 14, 4), m_49796_(7, 0, 0, 12, 2, 16)});
+			default :
+				return Shapes.m_83124_(m_49796_(1, 0, 14, 4, 12, 17),
+						new VoxelShape[]{m_49796_(4, 4, -6, 12, 12, 4), m_49796_(3.7, 3.7, -9.3, 12.3, 12.3, -5.7), m_49796_(7, 12, 12, 9, 13, 14), m_49796_(4, 4, 13, 12, 12, 15),
+								m_49796_(3.5, 3.5, 4, 12.5, 12.5, 13), m_49796_(12, 2, 5, 15, 14, 8), m_49796_(12, 0, 14, 15, 12, 17), m_49796_(1, 2, 5, 4, 14, 8), m_49796_(0, 0, 4, 16, 2, 9)});
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState blockstate = super.m_5573_(context);
+		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		IroncannonOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new IroncannonBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof IroncannonBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof IroncannonBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package com.dordevex.piratery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TardustItem extends Item {
+	public TardustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
