@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); } }

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public boolean m_7531_(int id, int param) { return false; }
+}
