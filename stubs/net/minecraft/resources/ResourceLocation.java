@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() { return path; }
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String namespace, String m_135815_) {
+	public String toString() { return namespace + ":" + m_135815_; }
 }

@@ -1,4 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-public record RegisterEvent(ResourceLocation getRegistryKey) {}
+public record RegisterEvent(String getRegistryKey) {}

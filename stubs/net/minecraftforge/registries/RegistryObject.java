@@ -7,6 +7,7 @@ public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	void resolve() { value = supplier.get(); }
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-import net.minecraft.resources.ResourceLocation;
-public class Registries {
-	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
-}
+public class Registries { public static final String f_279569_ = "creative_mode_tab"; }

@@ -5,7 +5,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	final Level level;
 	double x, y, z;
-	protected Vec3 motion = new Vec3(0, 0, 0);
+	protected Vec3 motion;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

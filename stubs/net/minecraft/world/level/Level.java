@@ -23,8 +23,7 @@ public class Level implements LevelAccessor {
 		BlockState old = states.put(pos, state);
 		if (old != null)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (old == null || old.m_60734_() != state.m_60734_())
-			blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
+		blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
 		return true;
 	}
 }

@@ -5,11 +5,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-public class Block implements ItemLike {
+public class Block {
 	protected final StateDefinition f_49792_ = new StateDefinition(this);
 	BlockState defaultState = f_49792_.m_61090_();
 	public Block(BlockBehaviour.Properties properties) {}
@@ -20,8 +21,8 @@ public class Block implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	public boolean m_7420_(BlockState state, BlockGetter getter, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter getter, BlockPos pos) { return 15; }
-	public VoxelShape m_5909_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) { return new VoxelShape(); }
-	public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) { return new VoxelShape(); }
+	public VoxelShape m_5909_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) { return null; }
+	public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) { return null; }
 	public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }

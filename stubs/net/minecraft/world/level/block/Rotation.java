@@ -1,7 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+import java.util.List;
 import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-	public Direction m_55954_(Direction direction) { return direction.m_122416_() < 0 ? direction : Direction.m_122407_(direction.m_122416_() + ordinal()); }
+	static final List<Direction> CLOCKWISE = List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST);
+	public Direction m_55954_(Direction direction) { return direction.ordinal() < 2 ? direction : CLOCKWISE.get((CLOCKWISE.indexOf(direction) + ordinal()) % 4); }
 }

@@ -1,11 +1,5 @@
 package com.dordevex.piratery.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BlackShipwoodfenceBlock extends FenceBlock {
-	public BlackShipwoodfenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
+// The black variant of ShipwoodFenceBlock: the same block, told apart by its id and textures
+public class BlackShipwoodfenceBlock extends ShipwoodFenceBlock {
 }

@@ -1,12 +1,5 @@
 package com.dordevex.piratery.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
-public class BlackshipwoodfencegateBlock extends FenceGateBlock {
-	public BlackshipwoodfencegateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
-	}
+// The black variant of ShipwoodFenceGateBlock: the same block, told apart by its id and textures
+public class BlackshipwoodfencegateBlock extends ShipwoodFenceGateBlock {
 }

@@ -1,11 +1,5 @@
 package com.dordevex.piratery.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class ShipwoodWoodBlock extends RotatedPillarBlock {
-	public ShipwoodWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
+// Shipwood wood is the log's bark-on-all-sides form: the same block, told apart by its id and textures
+public class ShipwoodWoodBlock extends ShipwoodLogBlock {
 }

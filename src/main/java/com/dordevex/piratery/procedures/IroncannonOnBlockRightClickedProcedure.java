@@ -14,12 +14,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IroncannonOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21205_().m_41720_() == PiratesawakenedModItems.CANNONBALL.get()) {
 			_livEnt.m_21205_().m_41774_(1);
-			// the barrel points away from FACING; its mouth ends 25.3 pixels out, so the shot starts 1.2 blocks past the centre
+			// the barrel points away from FACING and ends 25.3 pixels out
 			Direction barrel = _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(IroncannonBlock.FACING).m_122424_();
 			CannonballshotEntity shot = new CannonballshotEntity(PiratesawakenedModEntities.CANNONBALLSHOT.get(), _level);
 			shot.m_6034_(x + 0.5 + barrel.m_122429_() * 1.2, y + 0.5, z + 0.5 + barrel.m_122431_() * 1.2);

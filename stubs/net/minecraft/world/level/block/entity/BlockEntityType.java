@@ -4,9 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
-	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
-	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<T> supplier, Block... blocks) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
+	public interface BlockEntitySupplier { BlockEntity create(BlockPos pos, BlockState state); }
+	public static class Builder {
+		public static Builder m_155273_(BlockEntitySupplier supplier, Block... blocks) { return new Builder(); }
+		public BlockEntityType<?> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: the model's art is missing, so its mesh is empty
+// Placeholder: its art is missing
 public class Modelblackcrusadepiratearmor {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("piratesawakened", "modelblackcrusadepiratearmor"), "main");
 
