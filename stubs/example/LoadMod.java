@@ -12,8 +12,6 @@ public class LoadMod {
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static final List<ItemStack> TAB = new ArrayList<>();
 	public static void load() {
-		if (!TAB.isEmpty())
-			return;
 		new PiratesawakenedMod();
 		for (String registry : List.of("block", "item", "block_entity_type", "entity_type", "creative_mode_tab"))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
-	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 	final int x, z;
 	Direction(int x, int z) { this.x = x; this.z = z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }

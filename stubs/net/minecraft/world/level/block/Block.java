@@ -17,7 +17,7 @@ public class Block {
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public final BlockState m_49966_() { return defaultState; }
 	protected final void m_49959_(BlockState state) { defaultState = state; }
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return null; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	public boolean m_7420_(BlockState state, BlockGetter getter, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter getter, BlockPos pos) { return 15; }

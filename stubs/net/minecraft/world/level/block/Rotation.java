@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 	static final List<Direction> CLOCKWISE = List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST);
-	public Direction m_55954_(Direction direction) { return direction.ordinal() < 2 ? direction : CLOCKWISE.get((CLOCKWISE.indexOf(direction) + ordinal()) % 4); }
+	public Direction m_55954_(Direction direction) { return CLOCKWISE.get((CLOCKWISE.indexOf(direction) + ordinal()) % 4); }
 }

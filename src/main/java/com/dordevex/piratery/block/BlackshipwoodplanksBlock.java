@@ -1,5 +1,5 @@
 package com.dordevex.piratery.block;
 
-// The black variant of ShipwoodPlanksBlock: the same block, told apart by its id and textures
+// Black shipwood: the same block under its own id
 public class BlackshipwoodplanksBlock extends ShipwoodPlanksBlock {
 }

@@ -1,5 +1,5 @@
 package com.dordevex.piratery.block;
 
-// Shipwood wood is the log's bark-on-all-sides form: the same block, told apart by its id and textures
+// The log's form with bark on all sides: the same block under its own id
 public class ShipwoodWoodBlock extends ShipwoodLogBlock {
 }

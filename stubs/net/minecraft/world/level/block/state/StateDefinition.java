@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-public class StateDefinition {
-	final Block owner;
-	public StateDefinition(Block owner) { this.owner = owner; }
+public record StateDefinition(Block owner) {
 	public BlockState m_61090_() { return new BlockState(owner, null); }
 	public static class Builder<O, S> { public Builder<O, S> m_61104_(DirectionProperty... properties) { return this; } }
 }

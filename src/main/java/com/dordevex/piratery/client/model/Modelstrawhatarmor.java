@@ -1,15 +1,9 @@
 package com.dordevex.piratery.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: its art is missing
-public class Modelstrawhatarmor {
+// Placeholder: blank, like Modelshot_cannonball
+public class Modelstrawhatarmor extends Modelshot_cannonball {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("piratesawakened", "modelstrawhatarmor"), "main");
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
-	}
 }
