@@ -1,11 +1,11 @@
-// Forge stand-in: loads the mod as Forge does, then prints what it registered.
+// Forge stand-in: loads the mod as Forge does and prints what it registers.
 package example;
 import java.util.*;
-import com.dordevex.piratery.PiratesawakenedMod;
+import com.dordevex.piratery.*;
 import com.dordevex.piratery.init.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class LoadMod {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -22,7 +22,7 @@ public class LoadMod {
 	public static void main(String[] args) {
 		load();
 		for (DeferredRegister<?> register : List.of(PiratesawakenedModBlocks.REGISTRY, PiratesawakenedModItems.REGISTRY, PiratesawakenedModBlockEntities.REGISTRY, PiratesawakenedModEntities.REGISTRY))
-			System.out.println(register.getEntries().size() + " " + register.registryKey + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
+			System.out.println(register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
 		System.out.println("renderers: " + RENDERERS.renderers.keySet() + "\nmodel layers: " + LAYERS.layers.keySet() + "\n" + TAB.size() + " in tab eureka_pirates: "
 				+ TAB.stream().map(stack -> PiratesawakenedModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList());
 	}

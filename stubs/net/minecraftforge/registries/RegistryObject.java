@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;

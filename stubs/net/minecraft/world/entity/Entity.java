@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class Entity {
 	final Level level;
 	double x, y, z;

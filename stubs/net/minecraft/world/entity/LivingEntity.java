@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
 	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 public abstract class AbstractContainerMenu {
 	public static int m_38938_(Container container) {
 		float full = 0;

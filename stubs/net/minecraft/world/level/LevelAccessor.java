@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public interface LevelAccessor { List<Entity> m_45933_(Entity except, AABB box); }

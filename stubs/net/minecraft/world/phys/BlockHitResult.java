@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {}

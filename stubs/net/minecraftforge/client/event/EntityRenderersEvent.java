@@ -1,11 +1,11 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider> renderers = new LinkedHashMap<>();

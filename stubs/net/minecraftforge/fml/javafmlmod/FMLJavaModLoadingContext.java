@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static final IEventBus MOD_EVENT_BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

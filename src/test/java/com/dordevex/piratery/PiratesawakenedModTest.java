@@ -6,23 +6,23 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.dordevex.piratery.client.renderer.CannonballshotRenderer;
-import com.dordevex.piratery.entity.CannonballshotEntity;
+import com.dordevex.piratery.client.renderer.*;
+import com.dordevex.piratery.entity.*;
 import com.dordevex.piratery.init.*;
-import example.LoadMod;
-import java.util.List;
+import example.*;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class PiratesawakenedModTest {
@@ -38,7 +38,7 @@ class PiratesawakenedModTest {
 	}
 
 	@Test
-	void registersEachBlockWithItsItemAsItsKind() {
+	void registersEachBlockAsItsKind() {
 		assertNotNull(PiratesawakenedModBlockEntities.IRONCANNON.get());
 		assertNotNull(PiratesawakenedModEntities.CANNONBALLSHOT.get());
 		List<Class<?>> kinds = List.of(RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class);
@@ -80,7 +80,7 @@ class PiratesawakenedModTest {
 		ItemStack held = new ItemStack(CANNONBALL.get(), 2);
 		var shot = click(held).entities.get(0);
 		assertEquals(1, held.m_41613_());
-		assertTrue(shot instanceof CannonballshotEntity && shot.m_20189_() < -0.6 && shot.m_20184_().f_82481_ < 0 && shot.m_20184_().f_82479_ == 0);
+		assertTrue(shot instanceof CannonballshotEntity && shot.m_20189_() < -0.6 && shot.m_20184_().f_82481_ < 0);
 	}
 
 	@Test

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+import net.minecraft.resources.*;
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public Component shownMessage;
 	public boolean shownOverActionBar;

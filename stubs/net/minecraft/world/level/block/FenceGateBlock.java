@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block { public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); } }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class RotatedPillarBlock extends Block { public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); } }

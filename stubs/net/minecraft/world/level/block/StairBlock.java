@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public final Supplier<BlockState> stateSupplier;

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class BlockBehaviour {
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter getter, BlockPos pos); }
 	public static class Properties {

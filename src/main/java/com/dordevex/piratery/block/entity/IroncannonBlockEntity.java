@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class IroncannonBlockEntity extends BlockEntity implements Container {
-	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
 
 	public IroncannonBlockEntity(BlockPos position, BlockState state) {
 		super(PiratesawakenedModBlockEntities.IRONCANNON.get(), position, state);

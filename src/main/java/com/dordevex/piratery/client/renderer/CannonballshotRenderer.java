@@ -7,14 +7,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class CannonballshotRenderer extends EntityRenderer<CannonballshotEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("piratesawakened", "textures/entities/shot_cannonball.png");
-
 	public CannonballshotRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(CannonballshotEntity entity) {
-		return texture;
+		return new ResourceLocation("piratesawakened", "textures/entities/shot_cannonball.png");
 	}
 }
