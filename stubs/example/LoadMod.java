@@ -22,8 +22,8 @@ public class LoadMod {
 	public static void main(String[] args) {
 		load();
 		for (DeferredRegister<?> register : List.of(PiratesawakenedModBlocks.REGISTRY, PiratesawakenedModItems.REGISTRY, PiratesawakenedModBlockEntities.REGISTRY, PiratesawakenedModEntities.REGISTRY))
-			System.out.println(register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
-		System.out.println("renderers: " + RENDERERS.renderers.keySet() + "\nmodel layers: " + LAYERS.layers.keySet() + "\n" + TAB.size() + " in tab eureka_pirates: "
+			System.out.println(register.getEntries().size() + " " + register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
+		System.out.println(RENDERERS.renderers.size() + " renderer: " + RENDERERS.renderers.keySet() + "\n" + LAYERS.layers.size() + " model layers: " + LAYERS.layers.keySet() + "\n" + TAB.size() + " in tab eureka_pirates: "
 				+ TAB.stream().map(stack -> PiratesawakenedModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList());
 	}
 }
