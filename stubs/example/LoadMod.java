@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does and prints what it registers.
+// Forge stand-in: loads the mod as Forge does, prints what it registers.
 package example;
 import java.util.*;
 import com.dordevex.piratery.*;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	final Map<BlockPos, BlockState> states = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -61,7 +61,7 @@ class PiratesawakenedModTest {
 		assertEquals(5, LoadMod.LAYERS.layers.size());
 	}
 
-	Level click(ItemStack held) {
+	Level click(Level level, ItemStack held) {
 		level.m_7731_(pos, south, 3);
 		Player player = new Player(level);
 		player.m_21008_(MAIN_HAND, held);
@@ -78,19 +78,20 @@ class PiratesawakenedModTest {
 	@Test
 	void firesOneCannonballNorthPastTheMouth() {
 		ItemStack held = new ItemStack(CANNONBALL.get(), 2);
-		var shot = click(held).entities.get(0);
+		var shot = click(level, held).entities.get(0);
 		assertEquals(1, held.m_41613_());
 		assertTrue(shot instanceof CannonballshotEntity && shot.m_20189_() < -0.6 && shot.m_20184_().f_82481_ < 0);
 	}
 
 	@Test
-	void firesNothingEmptyHanded() {
-		assertTrue(click(ItemStack.f_41583_).entities.isEmpty());
+	void firesNothingEmptyHandedOrOnClient() {
+		assertTrue(click(level, ItemStack.f_41583_).entities.isEmpty());
+		assertTrue(click(new Level(true), new ItemStack(CANNONBALL.get(), 2)).entities.isEmpty());
 	}
 
 	@Test
 	void containerDrivesComparatorAndDropsOnRemoval() {
-		click(ItemStack.f_41583_);
+		click(level, ItemStack.f_41583_);
 		assertEquals(0, cannon.m_6782_(south, level, pos));
 		((Container) level.m_7702_(pos)).m_6836_(4, new ItemStack(DABLOON.get(), 64));
 		assertTrue(cannon.m_6782_(south, level, pos) > 0);

@@ -1,5 +1,5 @@
 package com.dordevex.piratery.block;
 
-// Black shipwood: the same block under its own id
+// Black shipwood: the same block, own id
 public class BlackshipwoodplanksBlock extends ShipwoodPlanksBlock {
 }

@@ -1,5 +1,5 @@
 package com.dordevex.piratery.block;
 
-// The log with bark on all sides: the same block under its own id
+// The log with bark on all sides: the same block, own id
 public class ShipwoodWoodBlock extends ShipwoodLogBlock {
 }
