@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does, prints what it registers.
+// Forge stand-in: loads the mod as Forge does, prints its registries.
 package example;
 import java.util.*;
 import com.dordevex.piratery.*;
@@ -23,7 +23,5 @@ public class LoadMod {
 		load();
 		for (DeferredRegister<?> register : List.of(PiratesawakenedModBlocks.REGISTRY, PiratesawakenedModItems.REGISTRY, PiratesawakenedModBlockEntities.REGISTRY, PiratesawakenedModEntities.REGISTRY))
 			System.out.println(register.getEntries().size() + " " + register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
-		System.out.println(RENDERERS.renderers.size() + " renderer: " + RENDERERS.renderers.keySet() + "\n" + LAYERS.layers.size() + " model layers: " + LAYERS.layers.keySet() + "\n" + TAB.size() + " in tab eureka_pirates: "
-				+ TAB.stream().map(stack -> PiratesawakenedModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList());
 	}
 }

@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> {
@@ -8,6 +9,6 @@ public class RegistryObject<T> {
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void resolve() { value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

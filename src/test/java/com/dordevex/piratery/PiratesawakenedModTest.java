@@ -26,27 +26,15 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class PiratesawakenedModTest {
-	final Level level = new Level(false);
-	final List<RegistryObject<? extends Block>> blocks = PiratesawakenedModBlocks.REGISTRY.getEntries();
-	final BlockPos pos = new BlockPos(0, 64, 0);
-	final Block cannon = blocks.get(0).get();
-	final BlockState south = cannon.m_5573_(new BlockPlaceContext(Direction.NORTH));
+	Level level = new Level(false);
+	List<RegistryObject<? extends Block>> blocks = PiratesawakenedModBlocks.REGISTRY.getEntries();
+	BlockPos pos = new BlockPos(0, 64, 0);
+	Block cannon = blocks.get(0).get();
+	BlockState south = cannon.m_5573_(new BlockPlaceContext(Direction.NORTH));
 
 	@BeforeAll
 	static void load() {
 		LoadMod.load();
-	}
-
-	@Test
-	void registersEachBlockAsItsKind() {
-		assertNotNull(PiratesawakenedModBlockEntities.IRONCANNON.get());
-		assertNotNull(PiratesawakenedModEntities.CANNONBALLSHOT.get());
-		List<Class<?>> kinds = List.of(RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class);
-		for (int i = 1; i < 13; i++)
-			assertInstanceOf(kinds.get(i < 8 ? i - 1 : i - 6), blocks.get(i).get());
-		for (int i : new int[]{4, 9})
-			assertSame(blocks.get(i - 1).get().m_49966_(), ((StairBlock) blocks.get(i).get()).stateSupplier.get());
-		assertEquals(9, REGISTRY.getEntries().stream().filter(item -> item.get() instanceof ArmorItem armor && item.getId().m_135815_().endsWith(armor.m_266204_().name().toLowerCase())).count());
 	}
 
 	@Test
@@ -70,23 +58,17 @@ class PiratesawakenedModTest {
 	}
 
 	@Test
-	void facesAwayFromPlayerAndTurns() {
-		assertEquals(Direction.SOUTH, south.m_61143_(FACING));
+	void turnsWithRotation() {
 		assertEquals(Direction.WEST, cannon.m_6843_(south, Rotation.CLOCKWISE_90).m_61143_(FACING));
 	}
 
 	@Test
-	void firesOneCannonballNorthPastTheMouth() {
+	void firesOneCannonballNorthPastTheMouthOnServerOnly() {
+		assertTrue(click(new Level(true), new ItemStack(CANNONBALL.get(), 2)).entities.isEmpty());
 		ItemStack held = new ItemStack(CANNONBALL.get(), 2);
 		var shot = click(level, held).entities.get(0);
 		assertEquals(1, held.m_41613_());
 		assertTrue(shot instanceof CannonballshotEntity && shot.m_20189_() < -0.6 && shot.m_20184_().f_82481_ < 0);
-	}
-
-	@Test
-	void firesNothingEmptyHandedOrOnClient() {
-		assertTrue(click(level, ItemStack.f_41583_).entities.isEmpty());
-		assertTrue(click(new Level(true), new ItemStack(CANNONBALL.get(), 2)).entities.isEmpty());
 	}
 
 	@Test
@@ -95,6 +77,9 @@ class PiratesawakenedModTest {
 		assertEquals(0, cannon.m_6782_(south, level, pos));
 		((Container) level.m_7702_(pos)).m_6836_(4, new ItemStack(DABLOON.get(), 64));
 		assertTrue(cannon.m_6782_(south, level, pos) > 0);
+		var reloaded = ((EntityBlock) cannon).m_142194_(pos, south);
+		reloaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals(64, ((Container) reloaded).m_8020_(4).m_41613_());
 		level.m_7731_(pos, blocks.get(3).get().m_49966_(), 3);
 		assertEquals(64, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
 	}

@@ -3,7 +3,7 @@ package com.dordevex.piratery.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: blank, like Modelshot_cannonball
+// Placeholder: blank
 public class Modelblackcrusadepiratearmor extends Modelshot_cannonball {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("piratesawakened", "modelblackcrusadepiratearmor"), "main");
 }
