@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does, prints its registries.
+// Forge stand-in: loads the mod as Forge does.
 package example;
 import java.util.*;
 import com.dordevex.piratery.*;
@@ -10,18 +10,18 @@ import net.minecraftforge.registries.*;
 public class LoadMod {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	public static final List<ItemStack> TAB = new ArrayList<>();
+	public static final List<Item> TAB = new ArrayList<>();
 	public static void load() {
 		new PiratesawakenedMod();
 		for (String registry : List.of("block", "item", "block_entity_type", "entity_type", "creative_mode_tab"))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
 		PiratesawakenedModEntityRenderers.registerEntityRenderers(RENDERERS);
 		PiratesawakenedModModels.registerLayerDefinitions(LAYERS);
-		PiratesawakenedModTabs.EUREKA_PIRATES.get().displayItems.accept(null, item -> TAB.add(new ItemStack(item)));
+		PiratesawakenedModTabs.EUREKA_PIRATES.get().displayItems.accept(null, TAB::add);
 	}
 	public static void main(String[] args) {
 		load();
 		for (DeferredRegister<?> register : List.of(PiratesawakenedModBlocks.REGISTRY, PiratesawakenedModItems.REGISTRY, PiratesawakenedModBlockEntities.REGISTRY, PiratesawakenedModEntities.REGISTRY))
-			System.out.println(register.getEntries().size() + " " + register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
+			System.out.println(register.registryKey() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
 	}
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> stacks) { tag.put("Items", stacks.stream().map(ItemStack::m_41777_).toList()); return tag; }
+	public static void m_18973_(CompoundTag tag, List<ItemStack> stacks) { tag.put("Items", List.copyOf(stacks)); }
 	public static void m_18980_(CompoundTag tag, List<ItemStack> stacks) { Collections.copy(stacks, (List<ItemStack>) tag.getOrDefault("Items", List.of())); }
 }

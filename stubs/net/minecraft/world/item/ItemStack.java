@@ -11,5 +11,4 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41620_(int amount) { int taken = Math.min(amount, count); count -= taken; return new ItemStack(item, taken); }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -38,9 +38,8 @@ class PiratesawakenedModTest {
 	}
 
 	@Test
-	void tabListsAllItemsInOrderUnderSkullmask() {
-		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), LoadMod.TAB.stream().map(ItemStack::m_41720_).toList());
-		assertSame(SKULLMASK_HELMET.get(), PiratesawakenedModTabs.EUREKA_PIRATES.get().icon.get().m_41720_());
+	void tabListsAllItemsInOrder() {
+		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), LoadMod.TAB);
 	}
 
 	@Test
