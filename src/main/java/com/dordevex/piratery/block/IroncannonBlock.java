@@ -57,7 +57,7 @@ public class IroncannonBlock extends Block implements EntityBlock {
 	// Outline shape depends on the direction the cannon faces
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(12, 0, -1, 15, 12, 2),
 						new VoxelShape[]{m_49796_(4, 4, 12, 12, 12, 22), m_49796_(3.7, 3.7, 21.7, 12.3, 12.3, 25.3), m_49796_(7, 12, 2, 9, 13, 4), m_49796_(4, 4, 1, 12, 12, 3),
@@ -105,10 +105,6 @@ public class IroncannonBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		IroncannonOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
@@ -128,7 +124,7 @@ public class IroncannonBlock extends Block implements EntityBlock {
 	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override
