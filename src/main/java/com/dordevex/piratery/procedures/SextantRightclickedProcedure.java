@@ -12,10 +12,10 @@ public class SextantRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
-					Component.m_237113_("x:" + new DecimalFormat("##.##").format(Math.round((entity.m_20185_()))) + "y:"
-							+ new DecimalFormat("##.##").format(Math.round((entity.m_20186_())))
+					Component.m_237113_("x:" + new DecimalFormat("##.##").format(Math.round(entity.m_20185_())) + "y:"
+							+ new DecimalFormat("##.##").format(Math.round(entity.m_20186_()))
 							+ "z:"
-							+ new DecimalFormat("##.##").format(Math.round((entity.m_20189_())))),
-					(true));
+							+ new DecimalFormat("##.##").format(Math.round(entity.m_20189_()))),
+					true);
 	}
 }
