@@ -10,7 +10,6 @@ import com.dordevex.piratery.client.renderer.*;
 import com.dordevex.piratery.entity.*;
 import com.dordevex.piratery.init.*;
 import example.*;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -27,9 +26,8 @@ import org.junit.jupiter.api.*;
 
 class PiratesawakenedModTest {
 	Level level = new Level(false);
-	List<RegistryObject<? extends Block>> blocks = PiratesawakenedModBlocks.REGISTRY.getEntries();
 	BlockPos pos = new BlockPos(0, 64, 0);
-	Block cannon = blocks.get(0).get();
+	Block cannon = PiratesawakenedModBlocks.IRONCANNON.get();
 	BlockState south = cannon.m_5573_(new BlockPlaceContext(Direction.NORTH));
 
 	@BeforeAll
@@ -79,7 +77,7 @@ class PiratesawakenedModTest {
 		var reloaded = ((EntityBlock) cannon).m_142194_(pos, south);
 		reloaded.m_142466_(level.m_7702_(pos).m_187482_());
 		assertEquals(64, ((Container) reloaded).m_8020_(4).m_41613_());
-		level.m_7731_(pos, blocks.get(3).get().m_49966_(), 3);
+		level.m_7731_(pos, PiratesawakenedModBlocks.SHIPWOOD_PLANKS.get().m_49966_(), 3);
 		assertEquals(64, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
 	}
 
