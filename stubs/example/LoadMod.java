@@ -3,6 +3,7 @@ package example;
 import java.util.*;
 import com.dordevex.piratery.*;
 import com.dordevex.piratery.init.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -13,7 +14,7 @@ public class LoadMod {
 	public static final List<Item> TAB = new ArrayList<>();
 	public static void load() {
 		new PiratesawakenedMod();
-		for (String registry : List.of("block", "item", "block_entity_type", "entity_type", "creative_mode_tab"))
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
 		PiratesawakenedModEntityRenderers.registerEntityRenderers(RENDERERS);
 		PiratesawakenedModModels.registerLayerDefinitions(LAYERS);
